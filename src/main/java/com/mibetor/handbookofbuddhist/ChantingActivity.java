@@ -1,0 +1,252 @@
+package com.mibetor.handbookofbuddhist;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ChantingActivity extends Activity {
+
+    TextView tx3;
+    TextView tx4;
+    Typeface tFdetails;
+    Typeface tFtitle;
+    Button bPrev;
+    Button bNxt;
+    ImageView lotus;
+
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chants);
+
+        // create the banner add
+        boolean isTablet = getResources().getBoolean(R.bool.is_tablet);
+        adView = new AdView(this, getResources().getString(R.string.fan_banner), isTablet ? AdSize.BANNER_HEIGHT_90 : AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        //initiate load ad request.
+        adView.loadAd();
+
+        tFtitle = Typeface.createFromAsset(getAssets(), "fonts/EmilysCandy-Regular.ttf");
+        tFdetails = Typeface.createFromAsset(getAssets(), "fonts/AlegreyaSC-Regular.ttf");
+
+        lotus = (ImageView) findViewById(R.id.lotus_sig);
+        lotus.setOnClickListener(view -> {
+            Intent lotusIntent = new Intent(ChantingActivity.this, Significance.class);
+            startActivity(lotusIntent);
+        });
+
+        // build on content with id
+        bPrev = (Button) findViewById(R.id.previous);
+        bNxt = (Button) findViewById(R.id.next);
+        tx3 = (TextView) findViewById(R.id.sutra_text);
+        tx3.setTypeface(tFdetails);
+        tx4 = (TextView) findViewById(R.id.title);
+        tx4.setTypeface(tFtitle);
+
+        if (MainActivity.chant_id == 0) {
+            tx4.setText(getResources().getText(R.string.name_00));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 1) {
+            tx4.setText(getResources().getText(R.string.name_01));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 2) {
+            tx4.setText(getResources().getText(R.string.name_02));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 3) {
+            tx4.setText(getResources().getText(R.string.name_03));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 4) {
+            tx4.setText(getResources().getText(R.string.name_04));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 5) {
+            tx4.setText(getResources().getText(R.string.name_05));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 6) {
+            tx4.setText(getResources().getText(R.string.name_06));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 7) {
+            tx4.setText(getResources().getText(R.string.name_07));
+            tx3.setText(readLocal());
+            lotus.setVisibility(View.GONE);
+        } else if (MainActivity.chant_id == 8) {
+            tx4.setText(getResources().getText(R.string.name_08));
+            tx3.setText(readLocal());
+            lotus.setVisibility(View.GONE);
+        } else if (MainActivity.chant_id == 9) {
+            tx4.setText(getResources().getText(R.string.name_09));
+            tx3.setText(readLocal());
+            lotus.setVisibility(View.GONE);
+        } else if (MainActivity.chant_id == 10) {
+            tx4.setText(getResources().getText(R.string.name_10));
+            tx3.setText(readLocal());
+        } else if (MainActivity.chant_id == 11) {
+            tx4.setText(getResources().getText(R.string.name_11));
+            tx3.setText(readLocal());
+        }
+
+        tx3.setMovementMethod(new ScrollingMovementMethod());
+
+        // make the Previous button disappear
+        if (MainActivity.chant_id == 0) {
+            bPrev.setEnabled(false);
+            bPrev.setVisibility(View.GONE);
+        } else {
+            bPrev.setEnabled(true);
+        }
+        // make the Next button disappear
+        if (MainActivity.chant_id == 11) {
+            bNxt.setEnabled(false);
+            bNxt.setVisibility(View.GONE);
+        } else {
+            bNxt.setEnabled(true);
+        }
+
+        //on prev load previous dharma title chant
+        bPrev.setOnClickListener(v -> {
+            if (MainActivity.chant_id != 0) MainActivity.chant_id--;
+            Intent intentPrev = new Intent(getApplicationContext(), ChantingActivity.class);
+            startActivity(intentPrev);
+        });
+
+        //on next load next dharma title chant
+        bNxt.setOnClickListener(v -> {
+            if (MainActivity.chant_id < 11) MainActivity.chant_id++;
+            Intent intentNxt = new Intent(getApplicationContext(), ChantingActivity.class);
+            startActivity(intentNxt);
+        });
+    }
+
+    public void PaliTxt(View v) {
+        tx3.setText(readPali());
+    }
+
+    public void LocalTxt(View v) {
+        tx3.setText(readLocal());
+    }
+
+    private String readPali() {
+        InputStream Trad_inputStreamPali = null;
+
+        if (MainActivity.chant_id == 0)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali00);
+        else if (MainActivity.chant_id == 1)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali01);
+        else if (MainActivity.chant_id == 2)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali02);
+        else if (MainActivity.chant_id == 3)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali03);
+        else if (MainActivity.chant_id == 4)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali04);
+        else if (MainActivity.chant_id == 5)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali05);
+        else if (MainActivity.chant_id == 6)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali06);
+        else if (MainActivity.chant_id == 7)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali07);
+        else if (MainActivity.chant_id == 8)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali08);
+        else if (MainActivity.chant_id == 9)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali09);
+        else if (MainActivity.chant_id == 10)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali10);
+        else if (MainActivity.chant_id == 11)
+            Trad_inputStreamPali = getResources().openRawResource(R.raw.pali11);
+
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        int ctri;
+        try {
+            ctri = Trad_inputStreamPali.read();
+            while (ctri != -1) {
+                byteArrayOutputStream.write(ctri);
+                ctri = Trad_inputStreamPali.read();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        try {
+            Trad_inputStreamPali.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return byteArrayOutputStream.toString();
+    }
+
+    private String readLocal() {
+
+        InputStream Trad_inputStreamLocal = null;
+
+        if (MainActivity.chant_id == 0)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local00);
+        else if (MainActivity.chant_id == 1)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local01);
+        else if (MainActivity.chant_id == 2)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local02);
+        else if (MainActivity.chant_id == 3)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local03);
+        else if (MainActivity.chant_id == 4)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local04);
+        else if (MainActivity.chant_id == 5)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local05);
+        else if (MainActivity.chant_id == 6)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local06);
+        else if (MainActivity.chant_id == 7)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local07);
+        else if (MainActivity.chant_id == 8)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local08);
+        else if (MainActivity.chant_id == 9)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local09);
+        else if (MainActivity.chant_id == 10)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local10);
+        else if (MainActivity.chant_id == 11)
+            Trad_inputStreamLocal = getResources().openRawResource(R.raw.local11);
+
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        int ctrii;
+        try {
+            ctrii = Trad_inputStreamLocal.read();
+            while (ctrii != -1) {
+                byteArrayOutputStream.write(ctrii);
+                ctrii = Trad_inputStreamLocal.read();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        try {
+            Trad_inputStreamLocal.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return byteArrayOutputStream.toString();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent back = new Intent(this, MainActivity.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(back);
+        super.onBackPressed();
+    }
+}
