@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here).
+package com.facebook.ads;
+
+public class NativeAdBase {
+
+    public enum MediaCacheFlag {
+        ALL
+    }
+}
