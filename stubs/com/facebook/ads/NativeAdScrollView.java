@@ -4,11 +4,13 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class NativeAdScrollView extends View {
 
     public NativeAdScrollView(Context context, NativeAdsManager manager, int heightDp) {
         super(context);
-        setMinimumHeight((int) (heightDp * context.getResources().getDisplayMetrics().density));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (heightDp * context.getResources().getDisplayMetrics().density)));
     }
 }
