@@ -30,4 +30,13 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChantingActivity.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void theIntroAndAboutButtonsOpenTheirScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        IntroAboutTest.viewWithText(activity, "Intro").performClick();
+        assertEquals(Intro.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        IntroAboutTest.viewWithText(activity, "About").performClick();
+        assertEquals(About.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
