@@ -29,7 +29,7 @@ public class ChantingActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void assertStarted(Activity activity, Class<?> expected) {
+    static void assertStarted(Activity activity, Class<?> expected) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
     }

@@ -1,9 +1,7 @@
 package com.mibetor.handbookofbuddhist;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,16 +25,15 @@ public class MainActivityTest {
         MainActivity.chant_id = 0;
         list.performItemClick(null, 4, 4);
         assertEquals(4, MainActivity.chant_id);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ChantingActivity.class.getName(), started.getComponent().getClassName());
+        ChantingActivityTest.assertStarted(activity, ChantingActivity.class);
     }
 
     @Test
     public void theIntroAndAboutButtonsOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         IntroAboutTest.viewWithText(activity, "Intro").performClick();
-        assertEquals(Intro.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ChantingActivityTest.assertStarted(activity, Intro.class);
         IntroAboutTest.viewWithText(activity, "About").performClick();
-        assertEquals(About.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ChantingActivityTest.assertStarted(activity, About.class);
     }
 }
