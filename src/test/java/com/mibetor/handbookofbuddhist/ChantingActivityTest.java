@@ -29,9 +29,10 @@ public class ChantingActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static void assertStarted(Activity activity, Class<?> expected) {
+    static Intent assertStarted(Activity activity, Class<?> expected) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     @Test
@@ -87,8 +88,7 @@ public class ChantingActivityTest {
     public void backGoesFromAChantToTheListAndFromSignificanceToTheChant() {
         ChantingActivity activity = openChant(2);
         activity.onBackPressed();
-        Intent back = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        Intent back = assertStarted(activity, MainActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags());
         assertTrue(activity.isFinishing());
 
