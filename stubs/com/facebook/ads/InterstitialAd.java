@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here):
-// shows nothing; show() answers whether an ad was loaded.
+// shows nothing; show() answers whether an ad was loaded and not destroyed since.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -21,6 +21,10 @@ public class InterstitialAd {
 
     public boolean show() {
         return loaded;
+    }
+
+    public void destroy() {
+        loaded = false;
     }
 
     public static class LoadConfig {

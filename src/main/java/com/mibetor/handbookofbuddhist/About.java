@@ -79,6 +79,7 @@ public class About extends Activity implements NativeAdsManager.Listener {
 
     @Override
     public void onDestroy() {
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

@@ -75,6 +75,7 @@ public class Intro extends Activity implements NativeAdsManager.Listener {
 
     @Override
     public void onDestroy() {
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package com.mibetor.handbookofbuddhist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdsManager;
 
@@ -19,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,6 +91,19 @@ public class IntroAboutTest {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void leavingTheScreenDestroysItsInterstitial() throws Exception {
+        for (Class<? extends Activity> screen : SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Field field = screen.getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            InterstitialAd interstitialAd = (InterstitialAd) field.get(controller.get());
+            assertTrue(interstitialAd.show());
+            controller.destroy();
+            assertFalse(interstitialAd.show());
         }
     }
 }
