@@ -21,7 +21,7 @@ public class Significance extends Activity {
     TextView sigText;
     Typeface tFsig;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sig);
@@ -100,7 +100,7 @@ public class Significance extends Activity {
         return byteArrayOutputStream.toString();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onDestroy() {
         if (this.adView != null) {
             this.adView.destroy();
@@ -108,10 +108,10 @@ public class Significance extends Activity {
         super.onDestroy();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         Intent inte = new Intent(this, ChantingActivity.class);
-        inte.setFlags(67108864);
+        inte.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(inte);
         super.onBackPressed();
     }
