@@ -29,7 +29,6 @@ public class About extends Activity implements NativeAdsManager.Listener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
         // do portrait mode lock
-        int currentOrientation = getRequestedOrientation();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Instantiate the NativeAdsManager
@@ -40,7 +39,7 @@ public class About extends Activity implements NativeAdsManager.Listener {
         manager.setListener(this);
         // Initiate a request to load an ad.
         manager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
-        scrollViewContainer = (LinearLayout) findViewById(R.id.hscroll_container);
+        scrollViewContainer = findViewById(R.id.hscroll_container);
 
         // instantiate the Interstitial Ad
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fan_interstitial));

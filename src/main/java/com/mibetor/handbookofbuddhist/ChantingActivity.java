@@ -38,7 +38,7 @@ public class ChantingActivity extends Activity {
         // create the banner add
         boolean isTablet = getResources().getBoolean(R.bool.is_tablet);
         adView = new AdView(this, getResources().getString(R.string.fan_banner), isTablet ? AdSize.BANNER_HEIGHT_90 : AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         //initiate load ad request.
         adView.loadAd();
@@ -46,18 +46,18 @@ public class ChantingActivity extends Activity {
         tFtitle = Typeface.createFromAsset(getAssets(), "fonts/EmilysCandy-Regular.ttf");
         tFdetails = Typeface.createFromAsset(getAssets(), "fonts/AlegreyaSC-Regular.ttf");
 
-        lotus = (ImageView) findViewById(R.id.lotus_sig);
+        lotus = findViewById(R.id.lotus_sig);
         lotus.setOnClickListener(view -> {
             Intent lotusIntent = new Intent(ChantingActivity.this, Significance.class);
             startActivity(lotusIntent);
         });
 
         // build on content with id
-        bPrev = (Button) findViewById(R.id.previous);
-        bNxt = (Button) findViewById(R.id.next);
-        tx3 = (TextView) findViewById(R.id.sutra_text);
+        bPrev = findViewById(R.id.previous);
+        bNxt = findViewById(R.id.next);
+        tx3 = findViewById(R.id.sutra_text);
         tx3.setTypeface(tFdetails);
-        tx4 = (TextView) findViewById(R.id.title);
+        tx4 = findViewById(R.id.title);
         tx4.setTypeface(tFtitle);
 
         if (MainActivity.chant_id == 0) {

@@ -31,7 +31,6 @@ public class Intro extends Activity implements NativeAdsManager.Listener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro);
         // do portrait mode lock
-        int currentOrientation = getRequestedOrientation();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Instantiate the NativeAdsManager
@@ -42,14 +41,14 @@ public class Intro extends Activity implements NativeAdsManager.Listener {
         manager.setListener(this);
         // Initiate a request to load an ad.
         manager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
-        scrollViewContainer = (LinearLayout) findViewById(R.id.hscroll_container);
+        scrollViewContainer = findViewById(R.id.hscroll_container);
 
         // instantiate the Interstitial Ad
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fan_interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
         tFi = Typeface.createFromAsset(getAssets(), "fonts/Risque-Regular.ttf");
-        introT = (TextView) findViewById(R.id.intro_text);
+        introT = findViewById(R.id.intro_text);
         introT.setTypeface(tFi);
     }
 

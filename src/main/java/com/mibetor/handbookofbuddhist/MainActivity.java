@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         for (int name : new DataSource().getmQuotePool()) {
             names.add(getResources().getString(name));
         }
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(new ArrayAdapter<>(this, R.layout.list_item_layout, names));
 
         // on tap open the chant of that row

@@ -29,7 +29,7 @@ public class Significance extends Activity {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
         this.tFsig = Typeface.createFromAsset(getAssets(), "fonts/Risque-Regular.ttf");
-        this.sigText = (TextView) findViewById(R.id.lotus_significance);
+        this.sigText = findViewById(R.id.lotus_significance);
         this.sigText.setTypeface(this.tFsig);
         this.sigText.setMovementMethod(new ScrollingMovementMethod());
         if (MainActivity.chant_id == 0) {
