@@ -20,8 +20,8 @@ import java.io.InputStream;
 
 public class ChantingActivity extends Activity {
 
-    TextView tx3;
-    TextView tx4;
+    TextView sutraText;
+    TextView titleText;
     Typeface tFdetails;
     Typeface tFtitle;
     Button bPrev;
@@ -55,53 +55,53 @@ public class ChantingActivity extends Activity {
         // build on content with id
         bPrev = findViewById(R.id.previous);
         bNxt = findViewById(R.id.next);
-        tx3 = findViewById(R.id.sutra_text);
-        tx3.setTypeface(tFdetails);
-        tx4 = findViewById(R.id.title);
-        tx4.setTypeface(tFtitle);
+        sutraText = findViewById(R.id.sutra_text);
+        sutraText.setTypeface(tFdetails);
+        titleText = findViewById(R.id.title);
+        titleText.setTypeface(tFtitle);
 
         if (MainActivity.chant_id == 0) {
-            tx4.setText(getResources().getText(R.string.name_00));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_00));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 1) {
-            tx4.setText(getResources().getText(R.string.name_01));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_01));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 2) {
-            tx4.setText(getResources().getText(R.string.name_02));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_02));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 3) {
-            tx4.setText(getResources().getText(R.string.name_03));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_03));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 4) {
-            tx4.setText(getResources().getText(R.string.name_04));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_04));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 5) {
-            tx4.setText(getResources().getText(R.string.name_05));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_05));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 6) {
-            tx4.setText(getResources().getText(R.string.name_06));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_06));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 7) {
-            tx4.setText(getResources().getText(R.string.name_07));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_07));
+            sutraText.setText(readLocal());
             lotus.setVisibility(View.GONE);
         } else if (MainActivity.chant_id == 8) {
-            tx4.setText(getResources().getText(R.string.name_08));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_08));
+            sutraText.setText(readLocal());
             lotus.setVisibility(View.GONE);
         } else if (MainActivity.chant_id == 9) {
-            tx4.setText(getResources().getText(R.string.name_09));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_09));
+            sutraText.setText(readLocal());
             lotus.setVisibility(View.GONE);
         } else if (MainActivity.chant_id == 10) {
-            tx4.setText(getResources().getText(R.string.name_10));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_10));
+            sutraText.setText(readLocal());
         } else if (MainActivity.chant_id == 11) {
-            tx4.setText(getResources().getText(R.string.name_11));
-            tx3.setText(readLocal());
+            titleText.setText(getResources().getText(R.string.name_11));
+            sutraText.setText(readLocal());
         }
 
-        tx3.setMovementMethod(new ScrollingMovementMethod());
+        sutraText.setMovementMethod(new ScrollingMovementMethod());
 
         // make the Previous button disappear
         if (MainActivity.chant_id == 0) {
@@ -134,11 +134,11 @@ public class ChantingActivity extends Activity {
     }
 
     public void PaliTxt(View v) {
-        tx3.setText(readPali());
+        sutraText.setText(readPali());
     }
 
     public void LocalTxt(View v) {
-        tx3.setText(readLocal());
+        sutraText.setText(readLocal());
     }
 
     private String readPali() {
@@ -170,12 +170,12 @@ public class ChantingActivity extends Activity {
             Trad_inputStreamPali = getResources().openRawResource(R.raw.pali11);
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        int ctri;
+        int read;
         try {
-            ctri = Trad_inputStreamPali.read();
-            while (ctri != -1) {
-                byteArrayOutputStream.write(ctri);
-                ctri = Trad_inputStreamPali.read();
+            read = Trad_inputStreamPali.read();
+            while (read != -1) {
+                byteArrayOutputStream.write(read);
+                read = Trad_inputStreamPali.read();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -218,12 +218,12 @@ public class ChantingActivity extends Activity {
             Trad_inputStreamLocal = getResources().openRawResource(R.raw.local11);
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        int ctrii;
+        int read;
         try {
-            ctrii = Trad_inputStreamLocal.read();
-            while (ctrii != -1) {
-                byteArrayOutputStream.write(ctrii);
-                ctrii = Trad_inputStreamLocal.read();
+            read = Trad_inputStreamLocal.read();
+            while (read != -1) {
+                byteArrayOutputStream.write(read);
+                read = Trad_inputStreamLocal.read();
             }
         } catch (IOException e) {
             e.printStackTrace();
