@@ -100,6 +100,8 @@ public class ChantingActivity extends Activity {
             titleText.setText(getResources().getText(R.string.name_11));
             sutraText.setText(readLocal());
         }
+        // the lotus's word goes with the lotus
+        ((View) lotus.getParent()).setVisibility(lotus.getVisibility());
 
         sutraText.setMovementMethod(new ScrollingMovementMethod());
 

@@ -81,7 +81,9 @@ public class ChantingActivityTest {
 
     @Test
     public void chantsWithoutSignificanceHideTheLotus() {
-        assertEquals(View.GONE, openChant(8).findViewById(R.id.lotus_sig).getVisibility());
+        View lotus = openChant(8).findViewById(R.id.lotus_sig);
+        assertEquals(View.GONE, lotus.getVisibility());
+        assertEquals(View.GONE, ((View) lotus.getParent()).getVisibility());
     }
 
     @Test
